@@ -1,0 +1,252 @@
+package de.calvonex.versiontracker.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>&lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;all>
+ *         &lt;element name="ignoreVersions" minOccurs="0">
+ *           &lt;complexType>
+ *             &lt;complexContent>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 &lt;sequence>
+ *                   &lt;element ref="{http://mojo.codehaus.org/versions-maven-plugin/rule/2.0.0}ignoreVersion" maxOccurs="unbounded" minOccurs="0"/>
+ *                 &lt;/sequence>
+ *               &lt;/restriction>
+ *             &lt;/complexContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *         &lt;element name="rules" minOccurs="0">
+ *           &lt;complexType>
+ *             &lt;complexContent>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 &lt;sequence>
+ *                   &lt;element ref="{http://mojo.codehaus.org/versions-maven-plugin/rule/2.0.0}rule" maxOccurs="unbounded" minOccurs="0"/>
+ *                 &lt;/sequence>
+ *               &lt;/restriction>
+ *             &lt;/complexContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *       &lt;/all>
+ *       &lt;attribute name="comparisonMethod" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+
+})
+@XmlRootElement(name = "ruleset")
+public class Ruleset {
+
+    protected Ruleset.IgnoreVersions ignoreVersions;
+    protected Ruleset.Rules rules;
+    @XmlAttribute(name = "comparisonMethod", required = true)
+    protected String comparisonMethod;
+
+    /**
+     * Gets the value of the ignoreVersions property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Ruleset.IgnoreVersions }
+     *     
+     */
+    public Ruleset.IgnoreVersions getIgnoreVersions() {
+        return ignoreVersions;
+    }
+
+    /**
+     * Sets the value of the ignoreVersions property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Ruleset.IgnoreVersions }
+     *     
+     */
+    public void setIgnoreVersions(Ruleset.IgnoreVersions value) {
+        this.ignoreVersions = value;
+    }
+
+    /**
+     * Gets the value of the rules property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Ruleset.Rules }
+     *     
+     */
+    public Ruleset.Rules getRules() {
+        return rules;
+    }
+
+    /**
+     * Sets the value of the rules property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Ruleset.Rules }
+     *     
+     */
+    public void setRules(Ruleset.Rules value) {
+        this.rules = value;
+    }
+
+    /**
+     * Gets the value of the comparisonMethod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getComparisonMethod() {
+        return comparisonMethod;
+    }
+
+    /**
+     * Sets the value of the comparisonMethod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setComparisonMethod(String value) {
+        this.comparisonMethod = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * 
+     * <pre>&lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element ref="{http://mojo.codehaus.org/versions-maven-plugin/rule/2.0.0}ignoreVersion" maxOccurs="unbounded" minOccurs="0"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "ignoreVersion"
+    })
+    public static class IgnoreVersions {
+
+        protected List<IgnoreVersion> ignoreVersion;
+
+        /**
+         * Gets the value of the ignoreVersion property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the ignoreVersion property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getIgnoreVersion().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link IgnoreVersion }
+         * 
+         * 
+         */
+        public List<IgnoreVersion> getIgnoreVersion() {
+            if (ignoreVersion == null) {
+                ignoreVersion = new ArrayList<IgnoreVersion>();
+            }
+            return this.ignoreVersion;
+        }
+
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * 
+     * <pre>&lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element ref="{http://mojo.codehaus.org/versions-maven-plugin/rule/2.0.0}rule" maxOccurs="unbounded" minOccurs="0"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "rule"
+    })
+    public static class Rules {
+
+        protected List<Rule> rule;
+
+        /**
+         * Gets the value of the rule property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the rule property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getRule().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link Rule }
+         * 
+         * 
+         */
+        public List<Rule> getRule() {
+            if (rule == null) {
+                rule = new ArrayList<Rule>();
+            }
+            return this.rule;
+        }
+
+    }
+
+}
